@@ -1,0 +1,99 @@
+package skj.myapp.muni;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class IMADBLinkManager {
+
+    public static void savePreference(String userMunCode) {
+        String IMA_API_URL = IMAApIHandler.getIMA_API_URL();
+        String url = IMA_API_URL + "infourl?muncode=" + userMunCode;
+        Log.d("IMADBLinkManager",url);
+        AndroidNetworking.get(url).setPriority(Priority.HIGH).build()
+                .getAsJSONObject(new JSONObjectRequestListener() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        try {
+                            SharedPreferencesManager prefManager = new SharedPreferencesManager(Myapp.getContext());
+                            String jsonData = response.toString();
+                            JSONObject serviceObj = new JSONObject(jsonData);
+
+                            String pmUrl, hnUrl, nbYr, munCode,nbUrl = "",imaUrl = "";
+                            munCode = serviceObj.isNull("munCode") ? "" : serviceObj.getString("munCode");
+
+                            String ArticleUrl,IntroUrl,ElectedUrl,StaffUrl,SifarishLink;
+                            ArticleUrl = serviceObj.isNull("articleUrl") ? "" : serviceObj.getString("articleUrl");
+                            IntroUrl = serviceObj.isNull("introUrl") ? "" : serviceObj.getString("introUrl");
+                            ElectedUrl = serviceObj.isNull("electedUrl") ? "" : serviceObj.getString("electedUrl");
+                            StaffUrl = serviceObj.isNull("staffUrl") ? "" : serviceObj.getString("staffUrl");
+                            SifarishLink = serviceObj.isNull("sifarisUrl") ? "" : serviceObj.getString("sifarisUrl");
+
+                            //saving to shared preference
+                            IMAHelper.setMunArticleUrl(userMunCode,ArticleUrl);
+                            IMAHelper.setMunIntroUrl(userMunCode,IntroUrl);
+                            IMAHelper.setElectedOfficialUrl(userMunCode,ElectedUrl);
+                            IMAHelper.setMunStaffUrl(userMunCode,StaffUrl);
+                            IMAHelper.setSifarishLink(userMunCode,SifarishLink);
+
+                            nbYr = serviceObj.isNull("nbYr") ? "" : serviceObj.getString("nbYr");
+                            pmUrl = serviceObj.isNull("pmUrl") ? "" : serviceObj.getString("pmUrl");
+                            hnUrl = serviceObj.isNull("hnUrl") ? "" : serviceObj.getString("hnUrl");
+                            nbUrl = serviceObj.isNull("nbUrl") ? "" : serviceObj.getString("nbUrl");
+                            imaUrl = serviceObj.isNull("imaUrl") ? "" : serviceObj.getString("imaUrl");
+
+                            prefManager.storeValue("ProjectMonitoring_API_URL", pmUrl);
+                            prefManager.storeValue("HouseNumbering_API_URL", hnUrl);
+                            prefManager.storeValue("Bada_Patra_API_URL", nbUrl);
+                            prefManager.storeValue("nbYr", nbYr);
+                            prefManager.storeValue("IMA_URL", imaUrl);
+
+                        } catch (JSONException e) {
+                            Log.i("dbLinkManager", "onResponse: " + e.getMessage());
+                            handleError(userMunCode);
+
+                        }
+                    }
+
+                    @Override
+                    public void onError(ANError error) {
+                        handleError(userMunCode);
+                    }
+                });
+    }
+
+    private static void handleError(String userMunCode) {
+        //setting default url;
+        IMAHelper.setMunArticleUrl(userMunCode,"");
+        IMAHelper.setMunIntroUrl(userMunCode,"");
+        IMAHelper.setElectedOfficialUrl(userMunCode,"");
+        IMAHelper.setMunStaffUrl(userMunCode,"");
+        IMAHelper.setSifarishLink(userMunCode,"");
+
+        //monitoring
+        SharedPreferencesManager prefManager = new SharedPreferencesManager(Myapp.getContext());
+        String ProjectMonitoring_API_URL = prefManager.getStringValue("ProjectMonitoring_API_URL");
+        if(TextUtils.isEmpty(ProjectMonitoring_API_URL))
+        prefManager.storeValue("ProjectMonitoring_API_URL", "https://monitoring.example/");
+
+        //housenumber
+        String HouseNumbering_API_URL = prefManager.getStringValue("HouseNumbering_API_URL");
+        if(TextUtils.isEmpty(HouseNumbering_API_URL))
+        prefManager.storeValue("HouseNumbering_API_URL", "http://housing.example/");
+        //nb
+        String Bada_Patra_API_URL = prefManager.getStringValue("Bada_Patra_API_URL");
+        if(TextUtils.isEmpty(Bada_Patra_API_URL))
+        prefManager.storeValue("Bada_Patra_API_URL", "http://records.example/api/");
+        //ima
+        String IMA_URL = prefManager.getStringValue("IMA_URL");
+        if(TextUtils.isEmpty(IMA_URL))
+        prefManager.storeValue("IMA_URL", "https://portal.example/api/IMA/");
+    }
+}

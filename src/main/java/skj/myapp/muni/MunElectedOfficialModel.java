@@ -1,0 +1,20 @@
+package skj.myapp.muni;
+
+public class MunElectedOfficialModel {
+    String language,title,body,designation,email,phone,photoUrl,postBox,section,tenure;
+    public MunElectedOfficialModel(String lanuage, String title, String body,
+                                   String designation,String email,String phone,
+                                   String photo,String postbox,String section,String tenure
+                                   ){
+        this.language = lanuage;
+        this.title = title;
+        this.body = body;
+        this.designation = designation;
+        this.email = email;
+        this.phone = phone;
+        this.photoUrl = photo;
+        this.postBox = postbox;
+        this.section = section;
+        this.tenure = tenure;
+    }
+}
