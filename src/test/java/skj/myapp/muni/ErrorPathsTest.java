@@ -1,0 +1,79 @@
+package skj.myapp.muni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The error paths the screens handle: no network, a failed request, an empty intro answer.
+ */
+public class ErrorPathsTest extends AppTestBase {
+
+    private static void assertNothingListed(Activity screen, int listId) {
+        waitFor(() -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertNull(((RecyclerView) screen.findViewById(listId)).getAdapter());
+    }
+
+    @Test
+    public void withoutNetworkTheScreensSayNoInternet() {
+        Intent badapatra = tapOnDashboard(R.id.badapatra_button);
+        Intent articles = tapOnDashboard(R.id.articles);
+        Intent info = tapOnDashboard(R.id.mun_about);
+        ConnectivityManager connectivity = (ConnectivityManager) Myapp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        assertNothingListed(open(BadapatraActivity.class, badapatra), R.id.badapatra_recycler);
+        assertEquals("No internet connection available", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        public_ver.FEN = 1;
+        assertNothingListed(open(MunicipalityArticles.class, articles), R.id.municipality_articles_recycler);
+        assertEquals("इन्टरनेट उपलब्ध छैन", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        open(MunInfoActivity.class, info);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void aFailedRequestHidesTheProgressAndListsNothing() {
+        Intent badapatra = tapOnDashboard(R.id.badapatra_button);
+        Intent articles = tapOnDashboard(R.id.articles);
+        Intent info = tapOnDashboard(R.id.mun_about);
+        server.stop();
+
+        assertNothingListed(open(BadapatraActivity.class, badapatra), R.id.badapatra_recycler);
+        assertNothingListed(open(MunicipalityArticles.class, articles), R.id.municipality_articles_recycler);
+        MunInfoActivity infoScreen = open(MunInfoActivity.class, info);
+        ((ViewPager2) infoScreen.findViewById(R.id.mun_info_view_pager)).setCurrentItem(1, false);
+        waitFor(() -> infoScreen.findViewById(R.id.elected_off_layout) != null);
+        View officials = infoScreen.findViewById(R.id.elected_off_layout);
+        waitFor(() -> officials.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertNull(((RecyclerView) officials.findViewById(R.id.recyclerElectedOfficials)).getAdapter());
+    }
+
+    @Test
+    public void anEmptyIntroShowsTheBuiltInTextFor504AndNoDataForOthers() {
+        signIn("5040101");
+        MunInfoActivity nepalgunj = open(MunInfoActivity.class, tapOnDashboard(R.id.mun_about));
+        String intro = MunInfoTest.shownText(nepalgunj.findViewById(android.R.id.content), R.id.mun_introduction);
+        assertTrue(intro.startsWith("लुम्बिनी प्रदेशको पश्चिम तर्फ"));
+
+        signIn("6180101");
+        MunInfoActivity other = open(MunInfoActivity.class, tapOnDashboard(R.id.mun_about));
+        View content = other.findViewById(android.R.id.content);
+        assertEquals("No data available", MunInfoTest.shownText(content, R.id.mun_introduction));
+        assertEquals("Municipality C", MunInfoTest.shownText(content, R.id.mun_name));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Fast Android Networking's ANError: why a request failed.
+ */
+package com.androidnetworking.error;
+
+public class ANError extends Exception {
+    public ANError(Throwable cause) {
+        super(cause);
+    }
+}
