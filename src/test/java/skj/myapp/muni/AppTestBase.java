@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -67,6 +70,20 @@ public abstract class AppTestBase {
             }
         }
         fail("timed out");
+    }
+
+    /** The list's row at that position, scrolled to once the list has its adapter. */
+    protected static View row(RecyclerView list, int position) {
+        waitFor(() -> list.getAdapter() != null);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of the view with that id, once it is shown and not empty. */
+    protected static String shownText(View screen, int id) {
+        waitFor(() -> screen.findViewById(id) != null && ((TextView) screen.findViewById(id)).length() > 0);
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Starts the launcher, waits for the municipality's links and taps one of its cards. */

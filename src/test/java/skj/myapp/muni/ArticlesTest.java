@@ -21,11 +21,7 @@ import org.junit.Test;
 public class ArticlesTest extends AppTestBase {
 
     private static View card(MunicipalityArticles screen, int position) {
-        RecyclerView list = screen.findViewById(R.id.municipality_articles_recycler);
-        waitFor(() -> list.getAdapter() != null);
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return row(screen.findViewById(R.id.municipality_articles_recycler), position);
     }
 
     private static Button button(View card, int gridId, int position) {

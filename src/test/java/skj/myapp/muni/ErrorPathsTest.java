@@ -67,13 +67,13 @@ public class ErrorPathsTest extends AppTestBase {
     public void anEmptyIntroShowsTheBuiltInTextFor504AndNoDataForOthers() {
         signIn("5040101");
         MunInfoActivity nepalgunj = open(MunInfoActivity.class, tapOnDashboard(R.id.mun_about));
-        String intro = MunInfoTest.shownText(nepalgunj.findViewById(android.R.id.content), R.id.mun_introduction);
+        String intro = shownText(nepalgunj.findViewById(android.R.id.content), R.id.mun_introduction);
         assertTrue(intro.startsWith("लुम्बिनी प्रदेशको पश्चिम तर्फ"));
 
         signIn("6180101");
         MunInfoActivity other = open(MunInfoActivity.class, tapOnDashboard(R.id.mun_about));
         View content = other.findViewById(android.R.id.content);
-        assertEquals("No data available", MunInfoTest.shownText(content, R.id.mun_introduction));
-        assertEquals("Municipality C", MunInfoTest.shownText(content, R.id.mun_name));
+        assertEquals("No data available", shownText(content, R.id.mun_introduction));
+        assertEquals("Municipality C", shownText(content, R.id.mun_name));
     }
 }

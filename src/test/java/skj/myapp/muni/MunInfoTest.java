@@ -3,7 +3,6 @@ package skj.myapp.muni;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,11 +15,6 @@ import org.junit.Test;
  * J6: the info screen's three tabs show the intro, the elected officials and the staff.
  */
 public class MunInfoTest extends AppTestBase {
-
-    static String shownText(View screen, int id) {
-        waitFor(() -> screen.findViewById(id) != null && ((TextView) screen.findViewById(id)).length() > 0);
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     static RecyclerView listOnTab(MunInfoActivity info, int tab, int listId) {
         ((ViewPager2) info.findViewById(R.id.mun_info_view_pager)).setCurrentItem(tab, false);
