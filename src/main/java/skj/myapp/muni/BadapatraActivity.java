@@ -63,7 +63,7 @@ public class BadapatraActivity extends AppCompatActivity {
 
 
          // Shown before the connectivity check. It is hidden again when offline, in onError, and
-         // once a service has been parsed.
+         // once the answer has been read or failed to parse.
          progressBar.setVisibility(View.VISIBLE);
 
          ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -118,10 +118,6 @@ public class BadapatraActivity extends AppCompatActivity {
                                BadapatraServiceInfoModel serviceInfoData = new BadapatraServiceInfoModel(serviceName, serviceUuid);
                                arrServiceInfo.add(serviceInfoData);
 
-                               // This runs for every service, but only the first call changes
-                               // anything. A response with no services leaves the bar visible.
-                               progressBar.setVisibility(View.GONE);
-
                            }
 
                            BadapatraBranchModel branch = new BadapatraBranchModel(branchName, arrServiceInfo);
@@ -156,6 +152,7 @@ public class BadapatraActivity extends AppCompatActivity {
                    } catch (JSONException e) {
                        e.printStackTrace();
                    }
+                   progressBar.setVisibility(View.GONE);
 
                }
 

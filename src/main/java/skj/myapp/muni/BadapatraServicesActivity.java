@@ -88,7 +88,10 @@ public class BadapatraServicesActivity extends AppCompatActivity {
 
             String munCode = IMAHelper.getBadaPatraMunCode(userMuid);
 
-
+            // The tapped service shows no details until its own response has been read, never
+            // those of the service tapped before.
+            apiResponse = new BadapatraApiResponseModel(serviceData, arrDoc, arrCost);
+            adapter.setApiResponse(apiResponse);
 
             AndroidNetworking.initialize(this);
 
@@ -159,7 +162,8 @@ public class BadapatraServicesActivity extends AppCompatActivity {
 
 
                                 // A new model is made only when every array parsed. On
-                                // JSONException the previous apiResponse is kept.
+                                // JSONException the empty one set at the tap is kept, so no
+                                // details show.
                                 apiResponse = new BadapatraApiResponseModel(service, arrDoc,arrCost);
 
 
@@ -175,7 +179,7 @@ public class BadapatraServicesActivity extends AppCompatActivity {
 
                             }
                         }
-                        // A failed request leaves the adapter's current details unchanged.
+                        // A failed request leaves the empty details set at the tap, so none show.
                         @Override
                         public void onError(ANError anError) {
 

@@ -22,9 +22,9 @@ public class CacheJson {
             File file = new File(context.getExternalCacheDir(), apiDocType + munCode + ".txt");
             String dataTxt = data.toString();
             // Overwrite so the cache holds a single JSON array
-            BufferedWriter writer = new BufferedWriter(new FileWriter(file, false));
-            writer.write(dataTxt);
-            writer.close();
+            try (BufferedWriter writer = new BufferedWriter(new FileWriter(file, false))) {
+                writer.write(dataTxt);
+            }
 
 
         }

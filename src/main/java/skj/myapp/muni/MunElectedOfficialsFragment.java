@@ -73,11 +73,12 @@ public class MunElectedOfficialsFragment extends Fragment {
                     .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
                         public void onResponse(JSONArray response) {
-                            // Render first, then cache. Only a successful response is saved, so a
-                            // failed request leaves the cache empty and the next visit fetches
-                            // again.
-                            readResponse(response);
-                            cacheJson.saveResponse(apiDoctype, userMunCode, response, getContext());
+                            // Render first, then cache. Only a response that could be read is
+                            // saved, so a failed request or a broken answer leaves the cache empty
+                            // and the next visit fetches again.
+                            if (readResponse(response)) {
+                                cacheJson.saveResponse(apiDoctype, userMunCode, response, getContext());
+                            }
                         }
 
                         @Override
@@ -102,10 +103,10 @@ public class MunElectedOfficialsFragment extends Fragment {
 
     /**
      * Language through Photo are required keys. A missing one throws JSONException, which is
-     * caught outside the loop, so the whole list is dropped, no adapter is set and the progress
-     * bar stays visible.
+     * caught outside the loop, so the whole list is dropped and no adapter is set. The progress
+     * bar is hidden either way. Returns whether the list was read.
      */
-    void readResponse(JSONArray response) {
+    boolean readResponse(JSONArray response) {
         try {
             ArrayList<MunElectedOfficialModel> arrElectedOfficials = new ArrayList<>();
             for (int i = 0; i < response.length(); i++) {
@@ -151,11 +152,14 @@ public class MunElectedOfficialsFragment extends Fragment {
             adapter = new RecyclerElectedOfficialsAdapter(getContext(), arrElectedOfficials);
             electedOfficialsRecyclerView.setAdapter(adapter);
 
-            progressBar.setVisibility(View.GONE);
             Log.d("Names", arrElectedOfficials.toString());
+            return true;
 
         } catch (JSONException e) {
             e.printStackTrace();
+            return false;
+        } finally {
+            progressBar.setVisibility(View.GONE);
         }
     }
 

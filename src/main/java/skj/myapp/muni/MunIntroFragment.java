@@ -111,13 +111,14 @@ public  class MunIntroFragment extends Fragment {
                             }
                         }
 
-                        // A failed request is only logged; nothing is cached and the text views
-                        // keep whatever they showed before.
+                        // A failed request is logged and hides the progress bar; nothing is cached
+                        // and the text views keep whatever they showed before.
                         @Override
                         public void onError(ANError error) {
                             // handle error
                             error.printStackTrace();
                             Log.e("ERROR", error.toString());
+                            progressBar.setVisibility(View.GONE);
                         }
                     });
         }else{
@@ -131,6 +132,10 @@ public  class MunIntroFragment extends Fragment {
     }
 
     void readResponse(JSONArray response){
+        // An answer that arrives after the screen has closed has no view left to show it in.
+        if (getView() == null) {
+            return;
+        }
         try {
             // Only the first element is read and any further elements are ignored; an empty array
             // makes getJSONObject throw JSONException, which the catch below only prints.

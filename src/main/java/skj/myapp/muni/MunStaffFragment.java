@@ -69,10 +69,12 @@ public class MunStaffFragment extends Fragment {
                     .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
                         public void onResponse(JSONArray response) {
-                            // Render first, then cache. Only a successful response is saved, so
-                            // after an error the next visit fetches again.
-                            readResponse(response);
-                            cacheJson.saveResponse(apiDoctype, userMunCode, response, getContext());
+                            // Render first, then cache. Only a response that could be read is
+                            // saved, so after an error or a broken answer the next visit fetches
+                            // again.
+                            if (readResponse(response)) {
+                                cacheJson.saveResponse(apiDoctype, userMunCode, response, getContext());
+                            }
                         }
 
                         @Override
@@ -95,8 +97,9 @@ public class MunStaffFragment extends Fragment {
     /**
      * The seven keys read with getString are required. One missing key aborts the whole list
      * through the outer catch and leaves no adapter. An empty array still sets an empty adapter.
+     * The progress bar is hidden either way. Returns whether the list was read.
      */
-    void readResponse(JSONArray response) {
+    boolean readResponse(JSONArray response) {
         try {
             ArrayList<MunStaffModel> arrMunStaff = new ArrayList<>();
             for (int i = 0; i < response.length(); i++) {
@@ -133,7 +136,7 @@ public class MunStaffFragment extends Fragment {
                 if (tenure.isEmpty()) {
                     tenure = "";
                 }
-                String wt = objResult.optString("Tenure");
+                String wt = objResult.optString("Weight");
                 if (wt.isEmpty()) {
                     wt = "";
                 }
@@ -142,16 +145,17 @@ public class MunStaffFragment extends Fragment {
                 // Logs the first entry's title on every iteration; the list is never empty at this
                 // point.
                 Log.d("hey", arrMunStaff.get(0).title);
-
-                progressBar.setVisibility(View.GONE);
             }
 
                 adapter = new RecyclerMunStaffAdapter(getContext(), arrMunStaff);
                 staffRecyclerView.setAdapter(adapter);
-
+                return true;
 
         } catch (JSONException e) {
             e.printStackTrace();
+            return false;
+        } finally {
+            progressBar.setVisibility(View.GONE);
         }
     }
 

@@ -88,9 +88,11 @@ public class MunicipalityArticles extends AppCompatActivity {
                     .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
                         public void onResponse(JSONArray response) {
-                            // Render first, then cache. Only a successful response is saved.
-                            readResponse(response);
-                            cacheJson.saveResponse(apiDoctype, userMunCode, response, MunicipalityArticles.this);
+                            // Render first, then cache. Only a response that could be read is
+                            // saved, so a broken answer is fetched again on the next visit.
+                            if (readResponse(response)) {
+                                cacheJson.saveResponse(apiDoctype, userMunCode, response, MunicipalityArticles.this);
+                            }
                         }
 
                         @Override
@@ -113,9 +115,9 @@ public class MunicipalityArticles extends AppCompatActivity {
 
     /**
      * All six keys are required. A missing one aborts the whole list through the outer catch,
-     * leaving no adapter and the progress bar as it was.
+     * leaving no adapter. The progress bar is hidden either way. Returns whether the list was read.
      */
-    void readResponse(JSONArray response) {
+    boolean readResponse(JSONArray response) {
         try {
             ArrayList<MunArticlesModel> arrMunArticles = new ArrayList<>();
             for (int i = 0; i < response.length(); i++) {
@@ -132,16 +134,18 @@ public class MunicipalityArticles extends AppCompatActivity {
                 Spanned spannedBodyText = Html.fromHtml(body);
                 MunArticlesModel munArticles = new MunArticlesModel(language, title, tags, spannedBodyText.toString(), imageHtmlUrl, supportingDocsUrl);
                 arrMunArticles.add(munArticles);
-
-                progressBar.setVisibility(View.GONE);
             }
 
             adapter = new RecyclerMunArticlesAdapter(this, arrMunArticles);
             municipalityArticlesRecyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
+            return true;
 
         } catch (JSONException e) {
             e.printStackTrace();
+            return false;
+        } finally {
+            progressBar.setVisibility(View.GONE);
         }
     }
 

@@ -24,6 +24,10 @@ import java.util.Objects;
 public class RecyclerMunStaffAdapter extends RecyclerView.Adapter<RecyclerMunStaffAdapter.ViewHolder>  {
     Context context;
     ArrayList<MunStaffModel> arrMunStaff;
+    /**
+     * Built on the first bind and kept for every later one, so all staff photos share one loader.
+     */
+    private static Picasso picasso;
 
     RecyclerMunStaffAdapter(Context context, ArrayList<MunStaffModel> arrMunStaff) {
         this.context = context;
@@ -54,11 +58,13 @@ public class RecyclerMunStaffAdapter extends RecyclerView.Adapter<RecyclerMunSta
                 Log.d("picasso","Image not loading");
             }
         });
-        builder.build();
+        if (picasso == null) {
+            picasso = builder.build();
+        }
         // An empty photoUrl skips the network load. The view keeps whatever drawable it already
         // has, drawn centered and unscaled.
         if(!Objects.equals(arrMunStaff.get(position).photoUrl, "")){
-            Picasso.get().load(arrMunStaff.get(position).photoUrl).into(holder.staffPhoto);
+            picasso.load(arrMunStaff.get(position).photoUrl).into(holder.staffPhoto);
         }else{
             holder.staffPhoto.setScaleType(ImageView.ScaleType.CENTER);
         }

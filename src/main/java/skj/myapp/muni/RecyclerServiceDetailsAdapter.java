@@ -84,9 +84,9 @@ public class RecyclerServiceDetailsAdapter extends RecyclerView.Adapter<Recycler
         holder.serviceName.setText(nepaliServiceNumber + ") " + spannedText);
 
         if (position == selectedItem) {
-            holder.serviceDetailsLayout.setVisibility(View.VISIBLE);
-            // When IsNull is set, the details layout is still made visible, but the lists and text
-            // views keep what they were last bound with.
+            // While IsNull is set the details stay hidden, so a reused holder never shows the lists
+            // and texts it was last bound with.
+            holder.serviceDetailsLayout.setVisibility(apiResponse.IsNull ? View.GONE : View.VISIBLE);
             if (!apiResponse.IsNull) {
                 ArrayList<String> docList = new ArrayList<>();
                 for (int i = 0; i < apiResponse.documents.size(); i++) {

@@ -54,41 +54,37 @@ public class customadaptor  extends ArrayAdapter<infocustomview> {
 
 
 
-            }else{
-
-                // The clicked row is light gray. Other rows alternate by position: for example,
-                // position 4 is white and position 5 is cream.
-                if (position == selectedPosition) {
-                    // Apply gray background color to the selected item
-                    currentItemView.setBackgroundColor(Color.LTGRAY);
-                } else {
-                    // Apply alternating backgrounds for other positions
-                    if (position % 2 == 0)
-                        currentItemView.setBackgroundColor(Color.WHITE);
-                    else
-                        currentItemView.setBackgroundColor(Color.rgb(250, 247, 240));
-                }
-
-                // Set click listener for the item layout
-                currentItemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        // Update the selected position
-                        selectedPosition = position;
-                        // Refresh the adapter to reflect changes
-                        notifyDataSetChanged();
-
-                        // Use performItemClick to simulate a click on the list item
-                        mlist.performItemClick(view, position, 0);
-
-                        // Scrolls the list to the clicked row after the redraw request.
-                        mlist.setSelection(position);
-                    }
-                });
-
-
-
             }
+
+            // The clicked row is light gray. Other rows alternate by position: for example,
+            // position 4 is white and position 5 is cream.
+            if (position == selectedPosition) {
+                // Apply gray background color to the selected item
+                currentItemView.setBackgroundColor(Color.LTGRAY);
+            } else {
+                // Apply alternating backgrounds for other positions
+                if (position % 2 == 0)
+                    currentItemView.setBackgroundColor(Color.WHITE);
+                else
+                    currentItemView.setBackgroundColor(Color.rgb(250, 247, 240));
+            }
+
+            // Set click listener for the item layout
+            currentItemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Update the selected position
+                    selectedPosition = position;
+                    // Refresh the adapter to reflect changes
+                    notifyDataSetChanged();
+
+                    // Use performItemClick to simulate a click on the list item
+                    mlist.performItemClick(view, position, 0);
+
+                    // Scrolls the list to the clicked row after the redraw request.
+                    mlist.setSelection(position);
+                }
+            });
 
 
 

@@ -73,10 +73,16 @@ public class BadapatraTest extends AppTestBase {
 
         // another service with null fields: each shows the no-data text, in gray
         row(serviceList, 1).performClick();
-        waitFor(() -> "१) निवेदन".equals(item(row(serviceList, 1), R.id.docList, 0)));
+        waitFor(() -> row(serviceList, 1).findViewById(R.id.service_details_layout).getVisibility() == View.VISIBLE);
+        assertEquals("१) निवेदन", item(row(serviceList, 1), R.id.docList, 0));
         TextView room = row(serviceList, 1).findViewById(R.id.roomNo);
         assertEquals("(डाटा उपलब्ध छैन...)", room.getText().toString());
         assertEquals(Color.GRAY, room.getCurrentTextColor());
+        assertEquals(View.GONE, row(serviceList, 0).findViewById(R.id.service_details_layout).getVisibility());
+
+        // a service whose details can't be fetched shows none, not those of the service before
+        server.stop();
+        row(serviceList, 0).performClick();
         assertEquals(View.GONE, row(serviceList, 0).findViewById(R.id.service_details_layout).getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package skj.myapp.muni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -23,6 +24,10 @@ public class MunInfoTest extends AppTestBase {
         return content.findViewById(listId);
     }
 
+    private static long picassoDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().equals("Picasso-Dispatcher")).count();
+    }
+
     @Test
     public void theThreeTabsShowTheIntroTheOfficialsAndTheStaff() {
         MunInfoActivity info = open(MunInfoActivity.class, tapOnDashboard(R.id.mun_about));
@@ -41,8 +46,11 @@ public class MunInfoTest extends AppTestBase {
         assertEquals("Ram Bahadur Thapa", shownText(officials.getChildAt(0), R.id.officials_name));
         assertEquals("Mayor's Office", shownText(officials.getChildAt(0), R.id.section));
 
+        long picassoThreads = picassoDispatchers();
         RecyclerView staff = listOnTab(info, 2, R.id.recyclerMunStaff);
         assertEquals(3, staff.getAdapter().getItemCount());
         assertEquals("Chief Administrative Officer", shownText(staff.getChildAt(0), R.id.work_title));
+        // the staff photos load through one image loader, not a new one per row
+        assertTrue(picassoDispatchers() - picassoThreads <= 1);
     }
 }

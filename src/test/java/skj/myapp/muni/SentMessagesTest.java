@@ -35,6 +35,8 @@ public class SentMessagesTest {
         db.load_sent_message("", list, Myapp.getContext());
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Water supply", heading(list, 0));
+        list.getAdapter().getView(2, null, list).performClick();
+        assertEquals(2, ((customadaptor) list.getAdapter()).getSelectedPosition());
 
         list.getAdapter().getView(1, null, list).findViewById(R.id.delete).performClick();
         assertEquals(2, list.getAdapter().getCount());
