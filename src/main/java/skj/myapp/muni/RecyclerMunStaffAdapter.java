@@ -51,14 +51,14 @@ public class RecyclerMunStaffAdapter extends RecyclerView.Adapter<RecyclerMunSta
         holder.phone.setText(arrMunStaff.get(position).phone);
         holder.section.setText(arrMunStaff.get(position).section);
 
-        Picasso.Builder builder = new Picasso.Builder(context);
-        builder.listener(new Picasso.Listener() {
-            @Override
-            public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
-                Log.d("picasso","Image not loading");
-            }
-        });
         if (picasso == null) {
+            Picasso.Builder builder = new Picasso.Builder(context);
+            builder.listener(new Picasso.Listener() {
+                @Override
+                public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
+                    Log.d("picasso","Image not loading");
+                }
+            });
             picasso = builder.build();
         }
         // An empty photoUrl skips the network load. The view keeps whatever drawable it already
