@@ -81,19 +81,19 @@ public class IMADBLinkManager {
         SharedPreferencesManager prefManager = new SharedPreferencesManager(Myapp.getContext());
         String ProjectMonitoring_API_URL = prefManager.getStringValue("ProjectMonitoring_API_URL");
         if(TextUtils.isEmpty(ProjectMonitoring_API_URL))
-        prefManager.storeValue("ProjectMonitoring_API_URL", "https://monitoring.example/");
+        prefManager.storeValue("ProjectMonitoring_API_URL", IMAApIHandler.DEFAULT_PROJECT_MONITORING_API_URL);
 
         //housenumber
         String HouseNumbering_API_URL = prefManager.getStringValue("HouseNumbering_API_URL");
         if(TextUtils.isEmpty(HouseNumbering_API_URL))
-        prefManager.storeValue("HouseNumbering_API_URL", "http://housing.example/");
+        prefManager.storeValue("HouseNumbering_API_URL", IMAApIHandler.DEFAULT_HOUSE_NO_API_URL);
         //nb
         String Bada_Patra_API_URL = prefManager.getStringValue("Bada_Patra_API_URL");
         if(TextUtils.isEmpty(Bada_Patra_API_URL))
-        prefManager.storeValue("Bada_Patra_API_URL", "http://records.example/api/");
+        prefManager.storeValue("Bada_Patra_API_URL", IMAApIHandler.DEFAULT_NB_API_URL);
         //ima
         String IMA_URL = prefManager.getStringValue("IMA_URL");
         if(TextUtils.isEmpty(IMA_URL))
-        prefManager.storeValue("IMA_URL", "https://portal.example/api/IMA/");
+        prefManager.storeValue("IMA_URL", IMAApIHandler.DEFAULT_IMA_API_URL);
     }
 }
