@@ -64,7 +64,6 @@ public class BadapatraServicesActivity extends AppCompatActivity {
         // branch's list.
         serviceInfos.addAll(receivedBranch.getServiceInfos());
 
-        NumeralConverter.getNepaliNumbers();
         // Starts with a null service, so IsNull is true until a detail response arrives.
         apiResponse = new BadapatraApiResponseModel(serviceData, arrDoc,arrCost);
         adapter = new RecyclerServiceDetailsAdapter(this ,serviceInfos,apiResponse);
@@ -106,9 +105,7 @@ public class BadapatraServicesActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
-                                String jsonData = response.toString();
-                                JSONObject jsonObject = new JSONObject(jsonData);
-                                JSONObject serviceObj = jsonObject.getJSONObject("service");
+                                JSONObject serviceObj = response.getJSONObject("service");
                                 // Each nullable field falls back to 0 or "". A missing "service"
                                 // key still throws and skips the rest.
                                 int id = serviceObj.isNull("id") ? 0 : serviceObj.getInt("id");
@@ -133,7 +130,7 @@ public class BadapatraServicesActivity extends AppCompatActivity {
                                 // The lists are refilled in place, so the same instances already
                                 // given to apiResponse change too. A failure midway leaves them
                                 // partly filled.
-                                JSONArray documentsArray = jsonObject.getJSONArray("documents");
+                                JSONArray documentsArray = response.getJSONArray("documents");
                                 for (int i = 0; i < documentsArray.length(); i++) {
                                     JSONObject documentObj = documentsArray.getJSONObject(i);
                                     int documentId = documentObj.getInt("id");
@@ -147,7 +144,7 @@ public class BadapatraServicesActivity extends AppCompatActivity {
                                 }
 
                                 arrCost.clear();
-                                JSONArray costsArray = jsonObject.getJSONArray("costs");
+                                JSONArray costsArray = response.getJSONArray("costs");
 
                                 for (int i = 0; i < costsArray.length(); i++) {
                                     JSONObject costObj = costsArray.getJSONObject(i);

@@ -23,18 +23,15 @@ public class IMADBLinkManager {
                     public void onResponse(JSONObject response) {
                         try {
                             SharedPreferencesManager prefManager = new SharedPreferencesManager(Myapp.getContext());
-                            String jsonData = response.toString();
-                            JSONObject serviceObj = new JSONObject(jsonData);
-
                             String pmUrl, hnUrl, nbYr, munCode,nbUrl = "",imaUrl = "";
-                            munCode = serviceObj.isNull("munCode") ? "" : serviceObj.getString("munCode");
+                            munCode = response.isNull("munCode") ? "" : response.getString("munCode");
 
                             String ArticleUrl,IntroUrl,ElectedUrl,StaffUrl,SifarishLink;
-                            ArticleUrl = serviceObj.isNull("articleUrl") ? "" : serviceObj.getString("articleUrl");
-                            IntroUrl = serviceObj.isNull("introUrl") ? "" : serviceObj.getString("introUrl");
-                            ElectedUrl = serviceObj.isNull("electedUrl") ? "" : serviceObj.getString("electedUrl");
-                            StaffUrl = serviceObj.isNull("staffUrl") ? "" : serviceObj.getString("staffUrl");
-                            SifarishLink = serviceObj.isNull("sifarisUrl") ? "" : serviceObj.getString("sifarisUrl");
+                            ArticleUrl = response.isNull("articleUrl") ? "" : response.getString("articleUrl");
+                            IntroUrl = response.isNull("introUrl") ? "" : response.getString("introUrl");
+                            ElectedUrl = response.isNull("electedUrl") ? "" : response.getString("electedUrl");
+                            StaffUrl = response.isNull("staffUrl") ? "" : response.getString("staffUrl");
+                            SifarishLink = response.isNull("sifarisUrl") ? "" : response.getString("sifarisUrl");
 
                             //saving to shared preference
                             IMAHelper.setMunArticleUrl(userMunCode,ArticleUrl);
@@ -43,11 +40,11 @@ public class IMADBLinkManager {
                             IMAHelper.setMunStaffUrl(userMunCode,StaffUrl);
                             IMAHelper.setSifarishLink(userMunCode,SifarishLink);
 
-                            nbYr = serviceObj.isNull("nbYr") ? "" : serviceObj.getString("nbYr");
-                            pmUrl = serviceObj.isNull("pmUrl") ? "" : serviceObj.getString("pmUrl");
-                            hnUrl = serviceObj.isNull("hnUrl") ? "" : serviceObj.getString("hnUrl");
-                            nbUrl = serviceObj.isNull("nbUrl") ? "" : serviceObj.getString("nbUrl");
-                            imaUrl = serviceObj.isNull("imaUrl") ? "" : serviceObj.getString("imaUrl");
+                            nbYr = response.isNull("nbYr") ? "" : response.getString("nbYr");
+                            pmUrl = response.isNull("pmUrl") ? "" : response.getString("pmUrl");
+                            hnUrl = response.isNull("hnUrl") ? "" : response.getString("hnUrl");
+                            nbUrl = response.isNull("nbUrl") ? "" : response.getString("nbUrl");
+                            imaUrl = response.isNull("imaUrl") ? "" : response.getString("imaUrl");
 
                             prefManager.storeValue("ProjectMonitoring_API_URL", pmUrl);
                             prefManager.storeValue("HouseNumbering_API_URL", hnUrl);

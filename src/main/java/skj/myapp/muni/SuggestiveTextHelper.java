@@ -25,9 +25,9 @@ public static void updateSuggestiveTexts(int usertype){
 
     final dboperation dboper=new dboperation();
 
-    String demourl= IMAApIHandler.getIMA_API_URL()+"pretext?usertype="+usertype;
+    String url= IMAApIHandler.getIMA_API_URL()+"pretext?usertype="+usertype;
 
-    AndroidNetworking.get(demourl)
+    AndroidNetworking.get(url)
 
             .setPriority(Priority.HIGH)
 
@@ -42,16 +42,12 @@ public static void updateSuggestiveTexts(int usertype){
 
                     try {
 
-                        String jsonData= response.toString();
-
-                        JSONArray serviceObj=new JSONArray(jsonData);
-
                         List<ContentValues> contentValuesList=new ArrayList<>();
 
-                        for(int i=0;i<serviceObj.length();i++){
+                        for(int i=0;i<response.length();i++){
 
 
-                            JSONObject jsonObject=serviceObj.getJSONObject(i);
+                            JSONObject jsonObject=response.getJSONObject(i);
 
 
 
@@ -80,7 +76,7 @@ public static void updateSuggestiveTexts(int usertype){
 
                     } catch (JSONException e) {
 
-                        Log.i("dbLinkManager","onResponse: "+e.getMessage());
+                        Log.i("SuggestiveTextHelper","onResponse: "+e.getMessage());
 
                         handleError();
                     }
