@@ -32,7 +32,6 @@ import org.json.JSONObject;
  * opens BadapatraServicesActivity with that branch parcelled under the "branch" key.
  */
 public class BadapatraActivity extends AppCompatActivity {
-    private final IMAHelper imaHelper = new IMAHelper();
     RecyclerView badapatraBranchesRecyclerView;
     ProgressBar progressBar;
     ArrayList<BadapatraBranchModel> arrBranches = new ArrayList<>();

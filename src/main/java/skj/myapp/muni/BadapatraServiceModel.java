@@ -4,11 +4,10 @@ import androidx.annotation.Nullable;
 
 /**
  * Details of one service from GetService. The caller turns null JSON fields into "" or 0, so the
- * fields built here are not null. The null default of branchName is always overwritten by the
- * constructor.
+ * fields built here are not null.
  */
 public class BadapatraServiceModel {
-    String uuid, branchName = null,  serviceName, concernedPersonnel, grievancePersonnel, duration, roomNo, provinceCode, districtCode, munCode, fiscalYear;
+    String uuid, branchName, serviceName, concernedPersonnel, grievancePersonnel, duration, roomNo, provinceCode, districtCode, munCode, fiscalYear;
     Integer id;
 
     public BadapatraServiceModel(int id, String uuid, @Nullable String branchName, String serviceName, String concernedPersonnel, String grievancePersonnel, String duration, String roomNo, String provinceCode, String districtCode, String munCode, String fiscalYear) {

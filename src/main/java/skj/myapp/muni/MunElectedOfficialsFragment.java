@@ -133,17 +133,8 @@ public class MunElectedOfficialsFragment extends Fragment {
                 // optString returns "" for a missing key, so Post Box, Section and Tenure are
                 // optional.
                 String postBox = objResult.optString("Post Box");
-                if (postBox.isEmpty()) {
-                    postBox = "";
-                }
                 String section = objResult.optString("Section");
-                if (section.isEmpty()) {
-                    section = "";
-                }
                 String tenure = objResult.optString("Tenure");
-                if (tenure.isEmpty()) {
-                    tenure = "";
-                }
                 MunElectedOfficialModel electedOfficial = new MunElectedOfficialModel(language, title, body, designation, email, phone, photoUrl, postBox, section, tenure);
                 arrElectedOfficials.add(electedOfficial);
                 Log.d("Name", electedOfficial.title);

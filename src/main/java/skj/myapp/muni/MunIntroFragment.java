@@ -147,7 +147,7 @@ public  class MunIntroFragment extends Fragment {
             String htmlText =objResult.optString("Body");
 
 
-            TextView titleText = (TextView)getView().findViewById(R.id.about_mun_title);
+            TextView titleText = getView().findViewById(R.id.about_mun_title);
             if(title.isEmpty()){
                 titleText.setVisibility(View.GONE);
             }else{
@@ -178,8 +178,8 @@ public  class MunIntroFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         munName=requireView().findViewById(R.id.mun_name);
-        aboutText=(TextView)getView().findViewById(R.id.mun_introduction);
-        progressBar = (ProgressBar) getView().findViewById(R.id.progressBar);
+        aboutText=getView().findViewById(R.id.mun_introduction);
+        progressBar = getView().findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
         // Only the first three characters of public_ver.muid form the code used for the cache key,
         // the built-in fallback texts and the name lookup; a muid with fewer than three characters
@@ -187,8 +187,7 @@ public  class MunIntroFragment extends Fragment {
         String userMunCode = String.valueOf(public_ver.muid).substring(0,3);
         Log.d("hey",userMunCode);
         dboperation dboper=new dboperation();
-        String munid=public_ver.muid+"";
-        String mname=dboper.get_mun_name(munid.substring(0,3));
+        String mname=dboper.get_mun_name(userMunCode);
         Log.d("mmname",mname);
         munName.setText(mname);
         super.onViewCreated(view, savedInstanceState);

@@ -125,21 +125,9 @@ public class MunStaffFragment extends Fragment {
                 }
                 // optString returns "" for a missing key, so these fields are optional.
                 String postBox = objResult.optString("Post Box");
-                if (postBox.isEmpty()) {
-                    postBox = "";
-                }
                 String section = objResult.optString("Section");
-                if (section.isEmpty()) {
-                    section = "";
-                }
                 String tenure = objResult.optString("Tenure");
-                if (tenure.isEmpty()) {
-                    tenure = "";
-                }
                 String wt = objResult.optString("Weight");
-                if (wt.isEmpty()) {
-                    wt = "";
-                }
                 MunStaffModel munStaff = new MunStaffModel(language, title, body, designation, email, phone, photoUrl, postBox, section, tenure, wt);
                 arrMunStaff.add(munStaff);
                 // Logs the first entry's title on every iteration; the list is never empty at this

@@ -53,23 +53,22 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerMunArticlesAdapter.ViewHolder holder, int position) {
-        int pos = position;
-        if(!Objects.equals(arrMunArticles.get(pos).title, "")){
-            holder.articleTitle.setText(arrMunArticles.get(pos).title);
+        if(!Objects.equals(arrMunArticles.get(position).title, "")){
+            holder.articleTitle.setText(arrMunArticles.get(position).title);
         }
         else{
             holder.articleTitle.setText("");
         }
 
-        if(arrMunArticles.get(pos).tags!=""){
-            holder.articleTag.setText(arrMunArticles.get(pos).tags);
+        if(arrMunArticles.get(position).tags!=""){
+            holder.articleTag.setText(arrMunArticles.get(position).tags);
         }
         else{
             holder.articleTag.setText("");
         }
         // imageHtmlUrl holds HTML, not a bare URL. The images section appears only when it is
         // non-empty. If no href matches, the section is still shown, with an empty grid.
-        if(!Objects.equals(arrMunArticles.get(pos).imageHtmlUrl, "")){
+        if(!Objects.equals(arrMunArticles.get(position).imageHtmlUrl, "")){
             holder.articleImageText.setVisibility(View.VISIBLE);
             holder.gridImageList.setVisibility(View.VISIBLE);
 
@@ -80,7 +79,7 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
                 else {
                 holder.articleImageText.setText("लेखका फोटोहरू");
             }
-            String html = arrMunArticles.get(pos).imageHtmlUrl;
+            String html = arrMunArticles.get(position).imageHtmlUrl;
             List<String> imageUrls = new ArrayList<>();
             ArrayList<ArticlesMedia> imageUrls2 = new ArrayList<>();
 
@@ -128,17 +127,17 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
                 return false;
             }
         });
-        String body = arrMunArticles.get(pos).body;
+        String body = arrMunArticles.get(position).body;
 
         if(!Objects.equals(body, "")) {
             holder.articleBody.setVisibility(View.VISIBLE);
-            holder.articleBody.setText(arrMunArticles.get(pos).body);
+            holder.articleBody.setText(arrMunArticles.get(position).body);
         }
         else{
             holder.articleBody.setVisibility(View.GONE);
         }
 
-        String supportingDoc = arrMunArticles.get(pos).supportingDocumentsUrl;
+        String supportingDoc = arrMunArticles.get(position).supportingDocumentsUrl;
 
         // Same parsing as for images, with its own counter. Document numbering restarts at 1
         // independently of the image count.
@@ -356,7 +355,6 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
             @Override
             public void onClick(View v) {
                 Intent browserIntent = new Intent(context, activity_webview.class);
-                String webLink = imageUrl;
                 String webViewTitle;
                 if(public_ver.FEN == 1){
                     webViewTitle = "लेखको फोटो";
@@ -365,7 +363,7 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
                     webViewTitle = "Article photo";
                 }
                 browserIntent.putExtra("title", webViewTitle);
-                browserIntent.putExtra("url", webLink);
+                browserIntent.putExtra("url", imageUrl);
                 ContextCompat.startActivity(context, browserIntent, null);
             }
         });

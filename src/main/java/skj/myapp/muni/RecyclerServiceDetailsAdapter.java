@@ -2,7 +2,6 @@ package skj.myapp.muni;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.Log;
@@ -56,8 +55,6 @@ public class RecyclerServiceDetailsAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(@NonNull RecyclerServiceDetailsAdapter.ViewHolder holder, int position) {
 
-        int pos = position;
-
         // Lets the nested document list scroll instead of the outer RecyclerView taking the
         // gesture. Returning false keeps the list's own handling.
         holder.docList.setOnTouchListener(new View.OnTouchListener() {
@@ -80,7 +77,7 @@ public class RecyclerServiceDetailsAdapter extends RecyclerView.Adapter<Recycler
         }
         // Concatenating the Spanned calls toString, so the HTML tags are stripped and any styling
         // is dropped.
-        Spanned spannedText = Html.fromHtml(arrApiServiceInfo.get(pos).getServiceName());
+        Spanned spannedText = Html.fromHtml(arrApiServiceInfo.get(position).getServiceName());
         holder.serviceName.setText(nepaliServiceNumber + ") " + spannedText);
 
         if (position == selectedItem) {
@@ -163,25 +160,20 @@ public class RecyclerServiceDetailsAdapter extends RecyclerView.Adapter<Recycler
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ConnectivityManager cm =
-                        (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-
-                cm.getActiveNetworkInfo();
-
                 // Tapping the open entry collapses only this holder, without a rebind. Tapping
                 // another entry records it and rebinds every row, so the previously open row
                 // closes.
-                if(selectedItem == pos){
+                if(selectedItem == position){
                     selectedItem = -1;
                     holder.serviceDetailsLayout.setVisibility(View.GONE);
                 }
                 else {
-                    selectedItem = pos;
+                    selectedItem = position;
                     notifyDataSetChanged();
                     // The listener runs after notifyDataSetChanged. Rows rebound before it returns
                     // use whatever apiResponse was set at that moment.
                     if (serviceListener!= null) {
-                        serviceListener.onItemClick(pos, arrApiServiceInfo.get(pos));
+                        serviceListener.onItemClick(position, arrApiServiceInfo.get(position));
                     }
                 }
             }
