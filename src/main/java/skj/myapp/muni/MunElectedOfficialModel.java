@@ -2,11 +2,11 @@ package skj.myapp.muni;
 
 public class MunElectedOfficialModel {
     String language,title,body,designation,email,phone,photoUrl,postBox,section,tenure;
-    public MunElectedOfficialModel(String lanuage, String title, String body,
+    public MunElectedOfficialModel(String language, String title, String body,
                                    String designation,String email,String phone,
                                    String photo,String postbox,String section,String tenure
                                    ){
-        this.language = lanuage;
+        this.language = language;
         this.title = title;
         this.body = body;
         this.designation = designation;

@@ -127,8 +127,8 @@ public class MunStaffFragment extends Fragment {
                 String postBox = objResult.optString("Post Box");
                 String section = objResult.optString("Section");
                 String tenure = objResult.optString("Tenure");
-                String wt = objResult.optString("Weight");
-                MunStaffModel munStaff = new MunStaffModel(language, title, body, designation, email, phone, photoUrl, postBox, section, tenure, wt);
+                String weight = objResult.optString("Weight");
+                MunStaffModel munStaff = new MunStaffModel(language, title, body, designation, email, phone, photoUrl, postBox, section, tenure, weight);
                 arrMunStaff.add(munStaff);
                 // Logs the first entry's title on every iteration; the list is never empty at this
                 // point.

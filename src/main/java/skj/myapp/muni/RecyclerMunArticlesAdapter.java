@@ -81,7 +81,7 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
             }
             String html = arrMunArticles.get(position).imageHtmlUrl;
             List<String> imageUrls = new ArrayList<>();
-            ArrayList<ArticlesMedia> imageUrls2 = new ArrayList<>();
+            ArrayList<ArticlesMedia> imageMedia = new ArrayList<>();
 
             // Regular expression to extract href attributes from anchor tags
             int i = 0;
@@ -95,7 +95,7 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
                 imageUrls.add(imageUrl);
                 // Pre-increment numbers the images from 1. This id becomes the number on the
                 // button label, so a link to three images gives ids 1, 2 and 3.
-                imageUrls2.add(new ArticlesMedia(++i, imageUrl, "Img"));
+                imageMedia.add(new ArticlesMedia(++i, imageUrl, "Img"));
             }
             for (String imageUrl : imageUrls) {
                 System.out.println(imageUrl);
@@ -110,8 +110,8 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
                     return false;
                 }
             });
-            ArticleImagesAdapter booksAdapter = new ArticleImagesAdapter(context, imageUrls2);
-            holder.gridImageList.setAdapter(booksAdapter);
+            ArticleImagesAdapter mediaAdapter = new ArticleImagesAdapter(context, imageMedia);
+            holder.gridImageList.setAdapter(mediaAdapter);
 
 
         }
@@ -152,23 +152,23 @@ public class RecyclerMunArticlesAdapter extends RecyclerView.Adapter<RecyclerMun
                 holder.supportingDocsText.setText("सहायक कागजपत्रहरु");
             }
             List<String> suppDocsUrls = new ArrayList<>();
-            ArrayList<ArticlesMedia> suppDocsUrls2 = new ArrayList<>();
+            ArrayList<ArticlesMedia> suppDocsMedia = new ArrayList<>();
             int sd_count=0;
             Pattern pattern = Pattern.compile("href=\"(.*?)\"");
             Matcher matcher = pattern.matcher(supportingDoc);
             while (matcher.find()) {
                 // matcher.group(1) contains the captured part of the pattern, which is the URL
-                String imageUrl = matcher.group(1);
-                suppDocsUrls.add(imageUrl);
-                suppDocsUrls2.add(new ArticlesMedia(++sd_count, imageUrl, "Doc"));
+                String docUrl = matcher.group(1);
+                suppDocsUrls.add(docUrl);
+                suppDocsMedia.add(new ArticlesMedia(++sd_count, docUrl, "Doc"));
             }
-            for (String imageUrl : suppDocsUrls) {
-                System.out.println(imageUrl);
+            for (String docUrl : suppDocsUrls) {
+                System.out.println(docUrl);
             }
             // Reuses the image adapter class; the "Doc" media type switches both the label and the
             // link that opens on click.
-            ArticleImagesAdapter booksAdapter = new ArticleImagesAdapter(context, suppDocsUrls2);
-            holder.gridDocList.setAdapter(booksAdapter);
+            ArticleImagesAdapter mediaAdapter = new ArticleImagesAdapter(context, suppDocsMedia);
+            holder.gridDocList.setAdapter(mediaAdapter);
         }
         else{
             holder.supportingDocsText.setVisibility(View.GONE);

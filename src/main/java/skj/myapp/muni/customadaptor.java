@@ -88,9 +88,9 @@ public class customadaptor  extends ArrayAdapter<infocustomview> {
 
 
 
-            infocustomview currentNumberPosition = getItem(position);
+            infocustomview currentInfo = getItem(position);
 
-            if (currentNumberPosition == null) {
+            if (currentInfo == null) {
 
                 // Every position the list asks for must have an item. A null item means the data
                 // and the view are out of step.
@@ -100,15 +100,15 @@ public class customadaptor  extends ArrayAdapter<infocustomview> {
 
             ImageView publishimage =  currentItemView.findViewById(R.id.imageView);
 
-            publishimage.setImageResource(currentNumberPosition.getImginfoid());
+            publishimage.setImageResource(currentInfo.getImginfoid());
 
             TextView textView1 = currentItemView.findViewById(R.id.textView1);
 
-            textView1.setText(currentNumberPosition.getHeadingtext());
+            textView1.setText(currentInfo.getHeadingtext());
 
             TextView textView2 = currentItemView.findViewById(R.id.textView2);
 
-            textView2.setText(currentNumberPosition.getBodytext());
+            textView2.setText(currentInfo.getBodytext());
 
             ImageView dlt=currentItemView.findViewById(R.id.delete);
 
