@@ -51,8 +51,7 @@ public class CacheJson {
                 return null;
             }
             else {
-                org.json.JSONArray jsonArr = new JSONArray(dataTxt);
-                return jsonArr;
+                return new JSONArray(dataTxt);
             }
         }
         catch(Exception ex){
