@@ -2,10 +2,8 @@ package skj.myapp.muni;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +14,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Binds one card per MunElectedOfficialModel; the photo is loaded only when a URL is present.
+ * Binds one card per MunElectedOfficialModel, in the staff card's holder since both use the same
+ * layout; the photo is loaded only when a URL is present.
  */
-public class RecyclerElectedOfficialsAdapter extends RecyclerView.Adapter<RecyclerElectedOfficialsAdapter.ViewHolder> {
+public class RecyclerElectedOfficialsAdapter extends RecyclerView.Adapter<RecyclerMunStaffAdapter.ViewHolder> {
     Context context;
     ArrayList<MunElectedOfficialModel> arrElectedOfficials;
 
@@ -29,42 +28,27 @@ public class RecyclerElectedOfficialsAdapter extends RecyclerView.Adapter<Recycl
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.elected_official_card, parent, false));
+    public RecyclerMunStaffAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerMunStaffAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.elected_official_card, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerMunStaffAdapter.ViewHolder holder, int position) {
         MunElectedOfficialModel official = arrElectedOfficials.get(position);
-        holder.name.setText(official.title);
+        holder.staffName.setText(official.title);
         holder.workTitle.setText(official.designation);
         holder.email.setText(official.email);
         holder.phone.setText(official.phone);
         holder.section.setText(official.section);
         if (!Objects.equals(official.photoUrl, "")) {
-            Picasso.get().load(official.photoUrl).into(holder.photo);
+            Picasso.get().load(official.photoUrl).into(holder.staffPhoto);
         } else {
-            holder.photo.setScaleType(ImageView.ScaleType.CENTER);
+            holder.staffPhoto.setScaleType(ImageView.ScaleType.CENTER);
         }
     }
 
     @Override
     public int getItemCount() {
         return arrElectedOfficials.size();
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        TextView name, workTitle, email, phone, section;
-        ImageView photo;
-
-        public ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            name = itemView.findViewById(R.id.officials_name);
-            workTitle = itemView.findViewById(R.id.work_title);
-            email = itemView.findViewById(R.id.email);
-            phone = itemView.findViewById(R.id.phone);
-            section = itemView.findViewById(R.id.section);
-            photo = itemView.findViewById(R.id.officials_photo);
-        }
     }
 }
